@@ -16,9 +16,9 @@ import org.junit.Test;
 public class DimenTest {
     @Test
     public void everyFieldIsADistinctConstant() throws IllegalAccessException {
+        int constant = Modifier.STATIC | Modifier.FINAL;
         Map<Integer, String> names = new HashMap<>();
         for (Field field : dimen.class.getDeclaredFields()) {
-            int constant = Modifier.STATIC | Modifier.FINAL;
             assertEquals(field.getName(), constant, field.getModifiers() & constant);
             assertEquals(field.getName(), int.class, field.getType());
             String other = names.put(field.getInt(null), field.getName());
